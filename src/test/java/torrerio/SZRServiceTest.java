@@ -56,6 +56,10 @@ public class SZRServiceTest {
         return fremdBPKs.stream().map(f -> f.getBereichsKennung() + "=" + f.getFremdBPK()).collect(Collectors.toList());
     }
 
+    private static Object address(SZR port) {
+        return ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+    }
+
     private static void assertFault(ThrowingRunnable call) {
         assertNotNull(assertThrows(SZRException_Exception.class, call).getFaultInfo());
     }
@@ -66,10 +70,6 @@ public class SZRServiceTest {
         assertEquals("http://localhost:8080/szr/prod", address(service.getSZRProduktionsumgebung()));
         assertEquals("http://localhost:8080/szr/test", address(service.getSZRTestumgebung()));
         assertEquals("http://localhost:8080/szr/bptest", address(service.getSZRBusinesspartnerTestumgebung()));
-    }
-
-    private static Object address(SZR port) {
-        return ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
     }
 
     @Test
